@@ -1,0 +1,3 @@
+set -e
+javac -d target $(find src stubs -name '*.java')
+java -ea -cp target com.meltazo.common.EntityAIMigrateTest
