@@ -11,17 +11,17 @@ public class EntityAIMigrate extends EntityAIBase {
 	private double yPosition;
 	private double zPosition;
 	private final double speed;
-	private int distance;
+	private int chance;
 
     public EntityAIMigrate(EntityCreature entityCreature, double speed) {
         // With the default of 120, the random check passes about once per 120 calls.
         this(entityCreature, speed, 120);
     }
 
-	public EntityAIMigrate(EntityCreature entityCreature, double speed, int distance) {
+	public EntityAIMigrate(EntityCreature entityCreature, double speed, int chance) {
 		this.entity = entityCreature;
 		this.speed = speed;
-		this.distance = distance;
+		this.chance = chance;
 		func_75248_a(1);
 	}
 
@@ -29,7 +29,7 @@ public class EntityAIMigrate extends EntityAIBase {
 	public boolean func_75250_a() {
 		if (entity.func_70654_ax() > 600) {
 			return false;
-		} else if (entity.func_70681_au().nextInt(distance) != 0) {
+		} else if (entity.func_70681_au().nextInt(chance) != 0) {
 			return false;
 		} else {
 			Vec3 vec3d = RandomPositionGenerator.func_75463_a(entity, 16, 8);
