@@ -10,7 +10,7 @@ public class MigrateExample {
 			if (task.func_75250_a()) {
 				task.func_75249_e();
 			}
-			while (task.func_75253_b()) {
+			if (task.func_75253_b()) {
 				System.out.println(tick + ": " + creature.target.field_72450_a + " " + creature.target.field_72448_b + " " + creature.target.field_72449_c);
 				creature.target = null;
 			}
